@@ -4,21 +4,20 @@ const fs = require('fs');
 const path = require('path');
 
 const out = process.argv[2];
-const ids = {};
+const ids = new Set();
+let publics = '';
 let type;
 for (const line of fs.readFileSync('src/main/java/com/renvira/haraworks/R.java', 'utf8').split('\n')) {
   let m = line.match(/static final class (\w+)/);
   if (m) type = m[1];
-  else if ((m = line.match(/static int (\w+) = (\d+);/)))
-    ids[`${type}/${type === 'style' ? m[1].replace(/_/g, '.') : m[1]}`] = Number(m[2]);
+  else if ((m = line.match(/static int (\w+) = (\d+);/))) {
+    const name = type === 'style' ? m[1].replace(/_/g, '.') : m[1];
+    ids.add(`${type}/${name}`);
+    publics += `  <public type="${type}" name="${name}" id="0x${Number(m[2]).toString(16)}"/>\n`;
+  }
 }
-
-const publics = Object.entries(ids).map(([key, id]) => {
-  const [type, name] = key.split('/');
-  return `  <public type="${type}" name="${name}" id="0x${id.toString(16)}"/>\n`;
-});
 fs.mkdirSync(path.join(out, 'values'), { recursive: true });
-fs.writeFileSync(path.join(out, 'values/public.xml'), `<resources>\n${publics.join('')}</resources>\n`);
+fs.writeFileSync(path.join(out, 'values/public.xml'), `<resources>\n${publics}</resources>\n`);
 
 function copy(file, folder, name) {
   fs.mkdirSync(path.join(out, folder), { recursive: true });
@@ -35,7 +34,7 @@ const kinds = { '.png': ['drawable', 'drawable-mdpi'], '.ttf': ['raw', 'raw'] };
       // React Native's name: the path without its extension, lower-cased, '/' as '_', only [a-z0-9_] kept.
       const name = file.slice(0, -extension.length).toLowerCase().replace(/\//g, '_').replace(/[^a-z0-9_]/g, '');
       const [type, folder] = kinds[extension];
-      if (ids[`${type}/${name}`]) copy(file, folder, name);
+      if (ids.has(`${type}/${name}`)) copy(file, folder, name);
     }
   }
 })('node_modules');
